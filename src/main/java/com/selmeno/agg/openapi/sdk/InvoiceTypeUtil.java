@@ -14,9 +14,9 @@ public class InvoiceTypeUtil {
      * An unmatched code, or a length other than 10 or 12, gives "99".
      */
     public static String recoginizeFplx(String fpdm) {
-        // This is parsed before the length check. A code shorter than 8 characters, or with a
-        // non-digit at index 7, throws instead of returning "99".
-        int pos = Integer.parseInt(fpdm.substring(7, 8));
+        // The digit at index 7, read only for 10- and 12-character codes; -1 for a non-digit.
+        int pos = fpdm.length() == 10 || fpdm.length() == 12
+                ? Character.digit(fpdm.charAt(7), 10) : -1;
         String invType = "99";
         // These exact codes return "10" before any pattern rule is tried.
         String[] oldEInvcode = {"144031539110", "131001570151", "133011501118", "111001571071"};

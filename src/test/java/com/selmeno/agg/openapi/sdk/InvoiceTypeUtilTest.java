@@ -38,6 +38,8 @@ public class InvoiceTypeUtilTest {
         assertEquals("04", InvoiceTypeUtil.recoginizeFplx("033001900105"));
         assertEquals("15", InvoiceTypeUtil.recoginizeFplx("144031510017"));
         assertEquals("99", InvoiceTypeUtil.recoginizeFplx("144031510099"));
+        // A non-digit at index 7 matches no rule on that digit; the suffix rules still apply.
+        assertEquals("20", InvoiceTypeUtil.recoginizeFplx("0330020A0113"));
     }
 
     @Test
@@ -49,5 +51,11 @@ public class InvoiceTypeUtilTest {
         assertEquals("02", InvoiceTypeUtil.recoginizeFplx("1234567790"));
         assertEquals("02", InvoiceTypeUtil.recoginizeFplx("1234567290"));
         assertEquals("99", InvoiceTypeUtil.recoginizeFplx("1234567090"));
+        assertEquals("99", InvoiceTypeUtil.recoginizeFplx("1234567A90"));
+    }
+
+    @Test
+    public void otherLengthsGiveUnknown() {
+        assertEquals("99", InvoiceTypeUtil.recoginizeFplx("1234"));
     }
 }
