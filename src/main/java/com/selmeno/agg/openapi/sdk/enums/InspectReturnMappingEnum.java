@@ -31,7 +31,7 @@ public enum InspectReturnMappingEnum {
     QD_ZP("09","全电专票", ESpecialInvoiceInfo.class),
     QD_ZZP("85","全电纸质专票", SpecialInvoiceInfo.class),
     QD_PP("90","全电普票", ENormalInvoiceInfo.class),
-    QD_ZPP("86","全电纸质专票", NormalInvoiceInfo.class),
+    QD_ZPP("86","全电纸质普票", NormalInvoiceInfo.class),
     QD_TL("51","全电发票（铁路电子客票）", ESpecialInvoiceInfo.class),
     QD_HK("61","电子发票（航空运输客票电子行程单）", ESpecialInvoiceInfo.class),
     UNKNOWN("99","未知发票类型", NormalInvoiceInfo.class);

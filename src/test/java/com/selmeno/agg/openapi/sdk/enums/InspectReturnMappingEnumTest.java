@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.selmeno.agg.openapi.sdk.inspect.BaseInvoice;
-import com.selmeno.agg.openapi.sdk.inspect.SpecialInvoiceInfo;
+import com.selmeno.agg.openapi.sdk.inspect.NormalInvoiceInfo;
 
 import org.junit.Test;
 
@@ -14,10 +14,10 @@ public class InspectReturnMappingEnumTest {
 
     @Test
     public void exactTypeGivesItsConstantNameAndClass() {
-        InspectReturnMappingEnum type = InspectReturnMappingEnum.of("01");
-        assertSame(InspectReturnMappingEnum.VAT_SPECIAL, type);
-        assertEquals("增值税专用发票", type.getName());
-        assertSame(SpecialInvoiceInfo.class, type.getClazz());
+        InspectReturnMappingEnum type = InspectReturnMappingEnum.of("86");
+        assertSame(InspectReturnMappingEnum.QD_ZPP, type);
+        assertEquals("全电纸质普票", type.getName());
+        assertSame(NormalInvoiceInfo.class, type.getClazz());
     }
 
     @Test
